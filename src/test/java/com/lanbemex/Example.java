@@ -17,7 +17,7 @@ public class Example extends AppWithApi {
 		print("Register", call((l, e) -> action.Register(phone, "secret", "123456", l, e)));
 		print("Login", call((l, e) -> action.Login(phone, "secret", l, e)));
 		UserConfig.instance().phone = phone;
-		print("GetTBCommody", call((l, e) -> action.GetTBCommody(1, 20, "shoes", "sales", l, e)));
+		print("GetTBCommody", call((l, e) -> action.GetTBCommody(1, 20, "鞋子", "sales", l, e)));
 	}
 
 	private static void print(String name, Reply reply) {

@@ -92,9 +92,9 @@ public class JobsTest extends AppWithApi {
 
 	@Test
 	public void nearbyMerchants() throws Exception {
-		sent("/api/User/listTrader", (l, e) -> action.SearchTrader(1, 10, 113.5f, 22.5f, "GD", "SZ", "NS", "1", "food", "tea", l, e),
-				"p=1", "pageSize=10", "lnt=113.5", "lat=22.5", "province=GD", "city=SZ", "district=NS", "type=1", "cat_name=food", "search=tea");
-		sent("/api/User/getTrader", (l, e) -> action.getTrader("8", 113.5f, 22.5f, "GD", "SZ", "NS", l, e),
+		sent("/api/User/listTrader", (l, e) -> action.SearchTrader(1, 10, 113.5f, 22.5f, "广东", "深圳", "南山", "1", "food", "tea", l, e),
+				"p=1", "pageSize=10", "lnt=113.5", "lat=22.5", "province=广东", "city=深圳", "district=南山", "type=1", "cat_name=food", "search=tea");
+		sent("/api/User/getTrader", (l, e) -> action.getTrader("8", 113.5f, 22.5f, "广东", "深圳", "南山", l, e),
 				"id=8", "lnt=113.5", "lat=22.5");
 		sent("/api/User/getCoupon", (l, e) -> action.getCoupon("8", l, e), "trader_id=8");
 	}
