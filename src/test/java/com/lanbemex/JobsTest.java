@@ -1,11 +1,14 @@
 package com.lanbemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lanbemex.entity.Configure;
 import com.lanbemex.entity.UserConfig;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,11 +54,13 @@ public class JobsTest extends AppWithApi {
 		assertEquals("v.juhe.cn", sent("/toutiao/index", (l, e) -> action.GetNews("top", l, e),
 				"type=top", "key=" + Configure.news_app_key).getString("host"));
 		sent("/api/More/updateApp", (l, e) -> action.UpdateVersion("2.1", l, e), "model=android", "v=2.1");
-		sent("/api/More/feedBack", (l, e) -> action.postSuggest("thanks", l, e), "contents=thanks");
+		sent("/api/More/feedBack", (l, e) -> action.postSuggest("fast & clear, 100% 好用", l, e), "contents=fast & clear, 100% 好用");
 	}
 
 	@Test
 	public void taobaoCouponGoods() throws Exception {
+		sent("/api/Datk/getGoods", (l, e) -> action.GetTBCommody(1, 20, "t-shirt & shorts", "sales", l, e),
+				"page=1", "search=t-shirt & shorts", "order=sales");
 		sent("/api/Datk/getCateGoods", (l, e) -> action.GetTBListCommody("5", 2, 10, "price", l, e),
 				"phone=" + PHONE, "cate_id=5", "page=2", "page_size=10", "order=price");
 		assertEquals("GET", sent("/api/Datk/getOrderInfo", (l, e) -> action.GetTBListMsg("sn9", l, e),
@@ -86,8 +91,11 @@ public class JobsTest extends AppWithApi {
 				"phone=" + PHONE).getString("method"));
 		sent("/api/Union/setAccount", (l, e) -> action.setAccount("1", "acc9", "Li", l, e),
 				"type=1", "account=acc9", "user=Li");
-		sent("/api/Fx/uploadUserInfo", (l, e) -> action.UploadFile("nick", new File("/tmp/icon.png"), l, e),
-				"nickname=nick", "usericon=/tmp/icon.png");
+		File icon = File.createTempFile("icon", ".png");
+		Files.write(icon.toPath(), "icon bytes".getBytes(StandardCharsets.UTF_8));
+		String body = sent("/api/Fx/uploadUserInfo", (l, e) -> action.UploadFile("nick", icon, l, e),
+				"nickname=nick").getString("body");
+		assertTrue(body, body.contains("name=\"usericon\"; filename=\"" + icon.getName() + "\"") && body.contains("\r\n\r\nicon bytes\r\n--"));
 	}
 
 	@Test

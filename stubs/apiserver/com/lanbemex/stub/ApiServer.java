@@ -4,7 +4,7 @@
 // host the code names lands here. It reads each request itself, taking the request line as UTF-8, so
 // that Chinese text and spaces, which the JVM's client writes into the URL as they stand, come through.
 // Under /api/ it checks the sign by the rules in shared/jobs.md; it answers 200 with what it received
-// (method, host, path, parameters), or 403 on a bad sign. It holds no data.
+// (method, host, path, parameters and any body as text), or 403 on a bad sign. It holds no data.
 package com.lanbemex.stub;
 
 import java.io.ByteArrayOutputStream;
@@ -72,7 +72,7 @@ public class ApiServer {
 		for (String header; !(header = readLine(in)).isEmpty(); ) {
 			if (header.regionMatches(true, 0, "Content-Length:", 0, 15)) length = Integer.parseInt(header.substring(15).trim());
 		}
-		in.readNBytes(length);
+		byte[] received = in.readNBytes(length);
 
 		// the proxy setting brings the absolute URL: http://host[:port]/path?query
 		String host = "", rest = target;
@@ -103,6 +103,7 @@ public class ApiServer {
 			answer.put("host", host);
 			answer.put("path", path);
 			answer.put("params", new JSONObject(params));
+			if (received.length > 0) answer.put("body", new String(received, StandardCharsets.UTF_8));
 		}
 		byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
 		String head = "HTTP/1.1 " + status + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "

@@ -9,13 +9,21 @@ import com.android.volley.Request.Method;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.lanbemex.App;
 import com.lanbemex.entity.Configure;
 import com.lanbemex.entity.UserConfig;
 import com.lanbemex.tools.MD5;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.UUID;
 
 import org.feezu.liuli.timeselector.Utils.TextUtil;
 import org.json.JSONObject;
@@ -28,6 +36,15 @@ public class AppActionImpl implements AppAction {
 
 	public AppActionImpl(Context context) {
 		config = UserConfig.instance();
+	}
+
+	// 用户输入的文字 (空格, &, 中文等) 编码后才能放进 URL
+	private static String encode(String text) {
+		try {
+			return text == null ? null : URLEncoder.encode(text, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	// 注册
@@ -351,7 +368,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&order=" + order);
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -373,7 +390,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("getSearchGoods" + config.phone + Configure.sign_key + Configure.agent_id));
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&order=" + order);
 		if (stype==1) {
 			buffer.append("&page=" + page);
@@ -403,7 +420,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&order=" + order);
 		buffer.append("&type=" + type);
 
@@ -554,12 +571,38 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("uploadUserInfo" + config.phone + Configure.sign_key + Configure.agent_id));
-		buffer.append("&nickname=" + nickName);
-		buffer.append("&usericon=" + file);
+		buffer.append("&nickname=" + encode(nickName));
 
 		String url = "http://api.example/api/" + buffer.toString();
 
-		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST, url, null, listener, errorListener);
+		// 头像文件的内容以 multipart/form-data 上传, 字段名 usericon
+		final String boundary = UUID.randomUUID().toString();
+		final ByteArrayOutputStream body = new ByteArrayOutputStream();
+		if (file != null) {
+			try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+				byte[] data = new byte[(int) file.length()];
+				in.readFully(data);
+				body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"usericon\"; filename=\"" + file.getName()
+						+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+				body.write(data);
+				body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+			} catch (IOException e) {
+				errorListener.onErrorResponse(new VolleyError(e));
+				return;
+			}
+		}
+
+		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST, url, null, listener, errorListener) {
+			@Override
+			public String getBodyContentType() {
+				return "multipart/form-data; boundary=" + boundary;
+			}
+
+			@Override
+			public byte[] getBody() {
+				return body.size() == 0 ? null : body.toByteArray();
+			}
+		};
 		objectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
 		queue.add(objectRequest);
 	}
@@ -592,7 +635,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("More/feedBack?");
 		buffer.append("phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
-		buffer.append("&contents=" + contents);
+		buffer.append("&contents=" + encode(contents));
 		buffer.append("&sign=" + MD5.toMD5("feedBack" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -862,7 +905,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("Datk/getAllGoods?");
 		buffer.append("phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&sign=" + MD5.toMD5("getAllGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -942,7 +985,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("phone=" + config.phone);
 		buffer.append("&type="+type);
 		buffer.append("&account="+account);
-		buffer.append("&user="+name);
+		buffer.append("&user="+encode(name));
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("setAccount" + config.phone + Configure.sign_key + Configure.agent_id));
 		String url = "http://api.example/api/" + buffer.toString();
@@ -1175,7 +1218,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&order=" + order);
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		String url = config.isJD?"http://api.example/api/Jdk/" + buffer.toString():"http://api.example/api/Pinduoduo/" + buffer.toString();
@@ -1367,7 +1410,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&pageSize=" +pageSize);
 		buffer.append("&regtime1=" +regTime1);
 		buffer.append("&regtime2=" +regTime2);
-		buffer.append("&long_name=" +search);
+		buffer.append("&long_name=" +encode(search));
 		buffer.append("&id=" +id);
 		buffer.append("&sign=" + MD5.toMD5("getUser" + phone + Configure.sign_key));
 
@@ -1499,8 +1542,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("login_name=" + phone);
 		buffer.append("&type=" + type);
 		buffer.append("&account=" + account);
-		buffer.append("&realname=" + name);
-		buffer.append("&bank=" + bank);
+		buffer.append("&realname=" + encode(name));
+		buffer.append("&bank=" + encode(bank));
 		buffer.append("&sign=" + MD5.toMD5("setSettleInfo" + phone + Configure.sign_key));
 		String url = config.IsDL ? "http://api.example/api/Agent/" + buffer : "http://api.example/api/Trader/" + buffer;
 		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST,url,null, listener, errorListener);
@@ -1590,8 +1633,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("uploadTrader?");
 		buffer.append("login_name=" + phone);
 		buffer.append("&id=" + id);
-		buffer.append("&nick_name=" + nickName);
-		buffer.append("&description=" + description);
+		buffer.append("&nick_name=" + encode(nickName));
+		buffer.append("&description=" + encode(description));
 		buffer.append("&cat_name=" + catName);
 		// 密码为空时不修改
 		if(!TextUtil.isEmpty(password))buffer.append("&password=" + password);
@@ -1613,7 +1656,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&id=" + id);
 		buffer.append("&province=" + province);
 		buffer.append("&city=" + city);
-		buffer.append("&address=" + district);
+		buffer.append("&address=" + encode(district));
 		buffer.append("&lat=" + lat);
 		buffer.append("&lnt=" + lng);
 		buffer.append("&sign=" + MD5.toMD5("uploadTrader" + phone + Configure.sign_key));
@@ -1759,7 +1802,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("couponSet?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&title=" + title);
+		buffer.append("&title=" + encode(title));
 		buffer.append("&starttime=" + start);
 		buffer.append("&endtime=" + end);
 		buffer.append("&price=" + price);
@@ -1853,7 +1896,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&district=" + district);
 		buffer.append("&type=" + type);
 		buffer.append("&cat_name=" + cat_name);
-		buffer.append("&search=" + search);
+		buffer.append("&search=" + encode(search));
 		buffer.append("&sign=" + MD5.toMD5("listTrader" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -2006,7 +2049,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("getTrader?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&trader_name=" +user);
+		buffer.append("&trader_name=" +encode(user));
 		buffer.append("&phone=" +pwd);
 		buffer.append("&date=" +time);
 		buffer.append("&sign=" + MD5.toMD5("getTrader" + phone + Configure.sign_key));
@@ -2112,7 +2155,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("addTrader?");
 		buffer.append("login_name=" +phone);
-		buffer.append("&trader_name=" +tdName);
+		buffer.append("&trader_name=" +encode(tdName));
 		buffer.append("&phone=" +tdPhone);
 		buffer.append("&commission=" +commission);
 		buffer.append("&agent_id=" +agentId);
@@ -2163,7 +2206,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("login_name=" + phone);
 		buffer.append("&rec_id=" + id);
 		buffer.append("&status=" + status);
-		buffer.append("&audit_remark=" + remark);
+		buffer.append("&audit_remark=" + encode(remark));
 		buffer.append("&sign=" + MD5.toMD5("auditTraderSettle" + phone + Configure.sign_key));
 		String url = "http://api.example/api/Agent/" + buffer;
 		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST,url,null, listener, errorListener);
@@ -2176,7 +2219,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("uploadAd?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&txt1=" + about);
+		buffer.append("&txt1=" + encode(about));
 		if(!TextUtils.isEmpty(id))buffer.append("&id=" + id);
 		buffer.append("&sign=" + MD5.toMD5("uploadAd" + phone + Configure.sign_key));
 		String url = config.IsDL ? "http://api.example/api/Agent/" + buffer : "http://api.example/api/Trader/" + buffer;
