@@ -1,6 +1,7 @@
 package com.lanbemex.net;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -21,8 +22,6 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.UUID;
 
 import org.feezu.liuli.timeselector.Utils.TextUtil;
@@ -36,15 +35,6 @@ public class AppActionImpl implements AppAction {
 
 	public AppActionImpl(Context context) {
 		config = UserConfig.instance();
-	}
-
-	// 用户输入的文字 (空格, &, 中文等) 编码后才能放进 URL
-	private static String encode(String text) {
-		try {
-			return text == null ? null : URLEncoder.encode(text, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	// 注册
@@ -368,7 +358,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&order=" + order);
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -390,7 +380,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("getSearchGoods" + config.phone + Configure.sign_key + Configure.agent_id));
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&order=" + order);
 		if (stype==1) {
 			buffer.append("&page=" + page);
@@ -420,7 +410,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&order=" + order);
 		buffer.append("&type=" + type);
 
@@ -571,7 +561,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("uploadUserInfo" + config.phone + Configure.sign_key + Configure.agent_id));
-		buffer.append("&nickname=" + encode(nickName));
+		buffer.append("&nickname=" + Uri.encode(nickName));
 
 		String url = "http://api.example/api/" + buffer.toString();
 
@@ -635,7 +625,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("More/feedBack?");
 		buffer.append("phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
-		buffer.append("&contents=" + encode(contents));
+		buffer.append("&contents=" + Uri.encode(contents));
 		buffer.append("&sign=" + MD5.toMD5("feedBack" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -905,7 +895,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("Datk/getAllGoods?");
 		buffer.append("phone=" + config.phone);
 		buffer.append("&agent_id=" + Configure.agent_id);
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&sign=" + MD5.toMD5("getAllGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -985,7 +975,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("phone=" + config.phone);
 		buffer.append("&type="+type);
 		buffer.append("&account="+account);
-		buffer.append("&user="+encode(name));
+		buffer.append("&user="+Uri.encode(name));
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("setAccount" + config.phone + Configure.sign_key + Configure.agent_id));
 		String url = "http://api.example/api/" + buffer.toString();
@@ -1218,7 +1208,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&page=" + page);
 		buffer.append("&page_size=" + page_size);
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&order=" + order);
 		buffer.append("&sign=" + MD5.toMD5("getGoods" + config.phone + Configure.sign_key + Configure.agent_id));
 		String url = config.isJD?"http://api.example/api/Jdk/" + buffer.toString():"http://api.example/api/Pinduoduo/" + buffer.toString();
@@ -1410,7 +1400,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&pageSize=" +pageSize);
 		buffer.append("&regtime1=" +regTime1);
 		buffer.append("&regtime2=" +regTime2);
-		buffer.append("&long_name=" +encode(search));
+		buffer.append("&long_name=" +Uri.encode(search));
 		buffer.append("&id=" +id);
 		buffer.append("&sign=" + MD5.toMD5("getUser" + phone + Configure.sign_key));
 
@@ -1542,8 +1532,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("login_name=" + phone);
 		buffer.append("&type=" + type);
 		buffer.append("&account=" + account);
-		buffer.append("&realname=" + encode(name));
-		buffer.append("&bank=" + encode(bank));
+		buffer.append("&realname=" + Uri.encode(name));
+		buffer.append("&bank=" + Uri.encode(bank));
 		buffer.append("&sign=" + MD5.toMD5("setSettleInfo" + phone + Configure.sign_key));
 		String url = config.IsDL ? "http://api.example/api/Agent/" + buffer : "http://api.example/api/Trader/" + buffer;
 		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST,url,null, listener, errorListener);
@@ -1633,8 +1623,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("uploadTrader?");
 		buffer.append("login_name=" + phone);
 		buffer.append("&id=" + id);
-		buffer.append("&nick_name=" + encode(nickName));
-		buffer.append("&description=" + encode(description));
+		buffer.append("&nick_name=" + Uri.encode(nickName));
+		buffer.append("&description=" + Uri.encode(description));
 		buffer.append("&cat_name=" + catName);
 		// 密码为空时不修改
 		if(!TextUtil.isEmpty(password))buffer.append("&password=" + password);
@@ -1656,7 +1646,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&id=" + id);
 		buffer.append("&province=" + province);
 		buffer.append("&city=" + city);
-		buffer.append("&address=" + encode(district));
+		buffer.append("&address=" + Uri.encode(district));
 		buffer.append("&lat=" + lat);
 		buffer.append("&lnt=" + lng);
 		buffer.append("&sign=" + MD5.toMD5("uploadTrader" + phone + Configure.sign_key));
@@ -1802,7 +1792,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("couponSet?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&title=" + encode(title));
+		buffer.append("&title=" + Uri.encode(title));
 		buffer.append("&starttime=" + start);
 		buffer.append("&endtime=" + end);
 		buffer.append("&price=" + price);
@@ -1896,7 +1886,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&district=" + district);
 		buffer.append("&type=" + type);
 		buffer.append("&cat_name=" + cat_name);
-		buffer.append("&search=" + encode(search));
+		buffer.append("&search=" + Uri.encode(search));
 		buffer.append("&sign=" + MD5.toMD5("listTrader" + config.phone + Configure.sign_key + Configure.agent_id));
 
 		String url = "http://api.example/api/" + buffer.toString();
@@ -2049,7 +2039,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("getTrader?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&trader_name=" +encode(user));
+		buffer.append("&trader_name=" +Uri.encode(user));
 		buffer.append("&phone=" +pwd);
 		buffer.append("&date=" +time);
 		buffer.append("&sign=" + MD5.toMD5("getTrader" + phone + Configure.sign_key));
@@ -2155,7 +2145,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("addTrader?");
 		buffer.append("login_name=" +phone);
-		buffer.append("&trader_name=" +encode(tdName));
+		buffer.append("&trader_name=" +Uri.encode(tdName));
 		buffer.append("&phone=" +tdPhone);
 		buffer.append("&commission=" +commission);
 		buffer.append("&agent_id=" +agentId);
@@ -2206,7 +2196,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("login_name=" + phone);
 		buffer.append("&rec_id=" + id);
 		buffer.append("&status=" + status);
-		buffer.append("&audit_remark=" + encode(remark));
+		buffer.append("&audit_remark=" + Uri.encode(remark));
 		buffer.append("&sign=" + MD5.toMD5("auditTraderSettle" + phone + Configure.sign_key));
 		String url = "http://api.example/api/Agent/" + buffer;
 		JsonObjectRequest objectRequest = new JsonObjectRequest(Method.POST,url,null, listener, errorListener);
@@ -2219,7 +2209,7 @@ public class AppActionImpl implements AppAction {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("uploadAd?");
 		buffer.append("login_name=" + phone);
-		buffer.append("&txt1=" + encode(about));
+		buffer.append("&txt1=" + Uri.encode(about));
 		if(!TextUtils.isEmpty(id))buffer.append("&id=" + id);
 		buffer.append("&sign=" + MD5.toMD5("uploadAd" + phone + Configure.sign_key));
 		String url = config.IsDL ? "http://api.example/api/Agent/" + buffer : "http://api.example/api/Trader/" + buffer;
