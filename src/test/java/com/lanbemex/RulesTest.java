@@ -10,11 +10,11 @@ import com.lanbemex.stub.ApiServer;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The branches and the error path that the jobs rest on. */
+/** The branches and the error path that the calls rest on. */
 public class RulesTest extends AppWithApi {
 	@Before
 	public void signIn() {
-		UserConfig.instance().phone = JobsTest.PHONE;
+		UserConfig.instance().phone = AppActionImplTest.PHONE;
 	}
 
 	@Test

@@ -3,7 +3,7 @@
 // HTTP server on a free loopback port in this JVM, reached through the JVM's proxy setting, so every
 // host the code names lands here. It reads each request itself, taking the request line as UTF-8, so
 // that Chinese text and spaces, which the JVM's client writes into the URL as they stand, come through.
-// Under /api/ it checks the sign by the rules in shared/jobs.md; it answers 200 with what it received
+// Under /api/ it checks the sign as AppActionImpl makes it; it answers 200 with what it received
 // (method, host, path, parameters and any body as text), or 403 on a bad sign. It holds no data.
 package com.lanbemex.stub;
 

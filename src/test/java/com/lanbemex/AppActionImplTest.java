@@ -13,8 +13,8 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 
-/** One test a job of shared/jobs.md, through App, AppActionImpl and the API stand-in. */
-public class JobsTest extends AppWithApi {
+/** One test for each purpose of the app's calls, through App, AppActionImpl and the API stand-in. */
+public class AppActionImplTest extends AppWithApi {
 	static final String PHONE = "13800000000";
 	static final String SHOP = "shop01";
 
